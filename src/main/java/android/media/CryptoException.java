@@ -1,0 +1,5 @@
+package android.media;
+
+public class CryptoException extends RuntimeException
+{
+}

@@ -1,5 +1,4 @@
 import android.media.MediaCodec;
-import android.media.MediaCodec$BufferInfo;
 
 public class Decode
 {
@@ -8,7 +7,7 @@ public class Decode
         MediaCodec codec = MediaCodec.createDecoderByType(args[0]);
         codec.configure(null, null, null, 0);
         codec.start();
-        int index = codec.dequeueOutputBuffer(new MediaCodec$BufferInfo(), 10000);
+        int index = codec.dequeueOutputBuffer(new MediaCodec.BufferInfo(), 10000);
         codec.releaseOutputBuffer(index, false);
         codec.stop();
         codec.release();

@@ -38,12 +38,16 @@ public final class MediaCodec
             throws CryptoException;
 
     native public int dequeueOutputBuffer(
-            @NonNull MediaCodec$BufferInfo info, long timeoutUs);
+            @NonNull BufferInfo info, long timeoutUs);
 
     native public void releaseOutputBuffer(
             int index, boolean render);
 
     native public @NonNull MediaFormat getOutputFormat();
+
+    public static final class BufferInfo
+    {
+    }
 
     // Stub class: loading it always fails.
     static {

@@ -49,6 +49,10 @@ public final class MediaCodec
     {
     }
 
+    public static final class CryptoException extends RuntimeException
+    {
+    }
+
     // Stub class: loading it always fails.
     static {
         // Javac rejects a static initializer that cannot complete normally, so the always-true

@@ -1,5 +1,0 @@
-package android.media;
-
-public class CryptoException extends RuntimeException
-{
-}
